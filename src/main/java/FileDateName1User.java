@@ -13,9 +13,6 @@ import javax.swing.text.JTextComponent;
  */
 class FileDateName1User implements ActionListener, DocumentListener, FocusListener, Runnable {
 
-    public FileDateName1User() {
-    }
-
     @Override
     public void actionPerformed(ActionEvent e) {
         FileDateName1.userButton(e);
